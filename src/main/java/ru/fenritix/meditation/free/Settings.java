@@ -1,0 +1,44 @@
+package ru.fenritix.meditation.free;
+
+public class Settings {
+
+    /**
+     * Fields are static, so every Settings instance reads and writes the same values for the life
+     * of the process.
+     */
+    private static int StaticTimeOver = 300;
+    private static int StaticTimeOverButton = 5;
+    private static float timeMinLevel = 1;
+    private static int speedJoustick = 3000;
+    private static float joystickArea = (float) 2.6;
+
+    public int getTimeOver() { return StaticTimeOver; }
+
+    public void setTimeOver(int num) { StaticTimeOver = num; }
+
+    public int getTimeOverButton() { return StaticTimeOverButton; }
+
+    public void setTimeOverButton(int num) { StaticTimeOverButton = num; }
+
+    public float getTimeMinLevel() {
+        return timeMinLevel;
+    }
+
+    /**
+     * The cast applies to timeMinLevel before the multiply, so the fraction is dropped: 1.5 gives
+     * 1 * 60 = 60.
+     */
+    public int getTimeSecLevel() { return  (int)timeMinLevel * 60; }
+
+    public void setTimeMinLevel(int num) { timeMinLevel = num; }
+
+    public void setTimeMinLevel(float num) { timeMinLevel = num; }
+
+    public int getSpeedJoustick() { return speedJoustick; }
+
+    public void setSpeedJoustick(int speed) { speedJoustick = speed; }
+
+    public float getArea() { return joystickArea; }
+
+    public void setArea(float input) { joystickArea = input; }
+}
