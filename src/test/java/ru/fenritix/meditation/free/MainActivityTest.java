@@ -1,0 +1,53 @@
+package ru.fenritix.meditation.free;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+public class MainActivityTest extends ScreenTest {
+
+    /** The README's start command: the manifest's launcher starts the app. */
+    @Test
+    public void launch() {
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage("ru.fenritix.meditation.free");
+        assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        assertTrue(player.backgroundPlayer.isPlaying());
+        assertEquals(R.drawable.sound_on, icon(main));
+    }
+
+    @Test
+    public void soundButtonsPauseAndResumeTheMusic() {
+        MainActivity main = main();
+        main.findViewById(R.id.imageButtonSound).performClick();
+        assertFalse(player.backgroundPlayer.isPlaying());
+        assertEquals(R.drawable.sound_off, icon(main));
+        main.findViewById(R.id.imageButtonSound).performClick();
+        assertTrue(player.backgroundPlayer.isPlaying());
+        assertEquals(R.drawable.sound_on, icon(main));
+    }
+
+    @Test
+    public void resultShowsTheTimeAndStartsTheLevelAgain() {
+        Intent given = new Intent(RuntimeEnvironment.getApplication(), Result.class)
+                .putExtra("min", 2).putExtra("sec", 5).putExtra("thisClass", PreparatoryLevel.class);
+        Result result = Robolectric.buildActivity(Result.class, given).setup().get();
+        assertEquals("02:05", ((TextView) result.findViewById(R.id.textViewLabel1)).getText().toString());
+        result.findViewById(R.id.imageButtonNext).performClick();
+        assertEquals(PreparatoryLevel.class.getName(),
+                shadowOf(result).getNextStartedActivity().getComponent().getClassName());
+
+        result = Robolectric.buildActivity(Result.class, given).setup().get();
+        result.onBackPressed();
+        next(result, MainActivity.class);
+    }
+}
