@@ -3,7 +3,6 @@ package ru.fenritix.meditation.free;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.TextView;
@@ -31,9 +30,12 @@ public class MainActivityTest extends ScreenTest {
         main.findViewById(R.id.imageButtonSound).performClick();
         assertFalse(player.backgroundPlayer.isPlaying());
         assertEquals(R.drawable.sound_off, icon(main));
-        main.findViewById(R.id.imageButtonSound).performClick();
+
+        PreparatoryLevel level = open(main, R.id.buttonIntro, PreparatoryLevel.class);
+        assertEquals(R.drawable.sound_off, icon(level));
+        level.findViewById(R.id.imageButtonSound).performClick();
         assertTrue(player.backgroundPlayer.isPlaying());
-        assertEquals(R.drawable.sound_on, icon(main));
+        assertEquals(R.drawable.sound_on, icon(level));
     }
 
     @Test
@@ -42,9 +44,7 @@ public class MainActivityTest extends ScreenTest {
                 .putExtra("min", 2).putExtra("sec", 5).putExtra("thisClass", PreparatoryLevel.class);
         Result result = Robolectric.buildActivity(Result.class, given).setup().get();
         assertEquals("02:05", ((TextView) result.findViewById(R.id.textViewLabel1)).getText().toString());
-        result.findViewById(R.id.imageButtonNext).performClick();
-        assertEquals(PreparatoryLevel.class.getName(),
-                shadowOf(result).getNextStartedActivity().getComponent().getClassName());
+        open(result, R.id.imageButtonNext, PreparatoryLevel.class);
 
         result = Robolectric.buildActivity(Result.class, given).setup().get();
         result.onBackPressed();
