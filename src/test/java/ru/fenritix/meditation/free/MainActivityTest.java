@@ -19,7 +19,7 @@ public class MainActivityTest extends ScreenTest {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("ru.fenritix.meditation.free");
         assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        MainActivity main = show(Robolectric.buildActivity(MainActivity.class, launch));
         assertTrue(player.backgroundPlayer.isPlaying());
         assertEquals(R.drawable.sound_on, icon(main));
     }
@@ -42,11 +42,11 @@ public class MainActivityTest extends ScreenTest {
     public void resultShowsTheTimeAndStartsTheLevelAgain() {
         Intent given = new Intent(RuntimeEnvironment.getApplication(), Result.class)
                 .putExtra("min", 2).putExtra("sec", 5).putExtra("thisClass", PreparatoryLevel.class);
-        Result result = Robolectric.buildActivity(Result.class, given).setup().get();
+        Result result = show(Robolectric.buildActivity(Result.class, given));
         assertEquals("02:05", ((TextView) result.findViewById(R.id.textViewLabel1)).getText().toString());
         open(result, R.id.imageButtonNext, PreparatoryLevel.class);
 
-        result = Robolectric.buildActivity(Result.class, given).setup().get();
+        result = show(Robolectric.buildActivity(Result.class, given));
         result.onBackPressed();
         next(result, MainActivity.class);
     }

@@ -21,7 +21,7 @@ public class PreparatoryLevelTest extends ScreenTest {
     }
 
     /** Ends a session after the given number of clock ticks; the first tick shows 00:00. */
-    static PreparatoryLevel endAfter(int ticks) {
+    PreparatoryLevel endAfter(int ticks) {
         PreparatoryLevel level = level();
         touch(level, MotionEvent.ACTION_DOWN, 10);
         for (int i = 0; i < ticks; i++) level.new timerClock().run();
@@ -45,7 +45,8 @@ public class PreparatoryLevelTest extends ScreenTest {
         level.new timerClock().run();
         assertEquals("01", text(level, R.id.textViewTimeSec));
         PreparatoryLevel.moveButton tick = level.new moveButton();
-        for (int i = 0; i < 100 && text(level, R.id.textButtonMove).equals(level.getString(R.string.Inspiration)); i++) tick.run();
+        String inhale = level.getString(R.string.Inspiration);
+        for (int i = 0; i < 100 && text(level, R.id.textButtonMove).equals(inhale); i++) tick.run();
         assertEquals(level.getString(R.string.Exhalation), text(level, R.id.textButtonMove));
         int top = ((RelativeLayout.LayoutParams) level.findViewById(R.id.imageViewBackgroundScroll)
                 .getLayoutParams()).topMargin;

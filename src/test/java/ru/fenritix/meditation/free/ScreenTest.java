@@ -9,15 +9,22 @@ import android.content.Intent;
 import android.view.MotionEvent;
 import android.widget.ImageButton;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** Opens the screens the way the app joins them. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class ScreenTest {
+
+    private final List<ActivityController<?>> screens = new ArrayList<>();
 
     @Before
     public void newProcess() {
@@ -30,26 +37,37 @@ public abstract class ScreenTest {
         player.sound = true;
     }
 
-    static MainActivity main() {
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    /** Destroying the screens cancels the level's timers, whose work would reach later tests. */
+    @After
+    public void destroyScreens() {
+        for (ActivityController<?> screen : screens) screen.destroy();
     }
 
-    static PreparatoryLevel level() {
+    MainActivity main() {
+        return show(Robolectric.buildActivity(MainActivity.class));
+    }
+
+    <T extends Activity> T show(ActivityController<T> screen) {
+        screens.add(screen);
+        return screen.setup().get();
+    }
+
+    PreparatoryLevel level() {
         return open(main(), R.id.buttonIntro, PreparatoryLevel.class);
     }
 
     /** Clicks a control and opens the screen that it started. */
-    static <T extends Activity> T open(Activity from, int control, Class<T> screen) {
+    <T extends Activity> T open(Activity from, int control, Class<T> screen) {
         from.findViewById(control).performClick();
         return next(from, screen);
     }
 
     /** Opens the screen that {@code from} started, after checking that {@code from} finished. */
-    static <T extends Activity> T next(Activity from, Class<T> screen) {
+    <T extends Activity> T next(Activity from, Class<T> screen) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         assertTrue(from.isFinishing());
-        return Robolectric.buildActivity(screen, intent).setup().get();
+        return show(Robolectric.buildActivity(screen, intent));
     }
 
     static void touch(PreparatoryLevel level, int action, float x) {
