@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -43,7 +42,7 @@ public class MainActivityTest extends ScreenTest {
         Intent given = new Intent(RuntimeEnvironment.getApplication(), Result.class)
                 .putExtra("min", 2).putExtra("sec", 5).putExtra("thisClass", PreparatoryLevel.class);
         Result result = show(Robolectric.buildActivity(Result.class, given));
-        assertEquals("02:05", ((TextView) result.findViewById(R.id.textViewLabel1)).getText().toString());
+        assertEquals("02:05", text(result, R.id.textViewLabel1));
         open(result, R.id.imageButtonNext, PreparatoryLevel.class);
 
         result = show(Robolectric.buildActivity(Result.class, given));

@@ -10,15 +10,10 @@ import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.RelativeLayout;
-import android.widget.TextView;
 
 import org.junit.Test;
 
 public class PreparatoryLevelTest extends ScreenTest {
-
-    static String text(PreparatoryLevel level, int id) {
-        return ((TextView) level.findViewById(id)).getText().toString();
-    }
 
     /** Ends a session after the given number of clock ticks; the first tick shows 00:00. */
     PreparatoryLevel endAfter(int ticks) {
@@ -61,7 +56,7 @@ public class PreparatoryLevelTest extends ScreenTest {
     public void sessionEndsOnceInResultUpTo300SecondsAndInWinResultAfter() {
         PreparatoryLevel level = endAfter(301);
         Result result = next(level, Result.class);
-        assertEquals("05:00", ((TextView) result.findViewById(R.id.textViewLabel1)).getText().toString());
+        assertEquals("05:00", text(result, R.id.textViewLabel1));
         assertEquals(PreparatoryLevel.class, result.getIntent().getSerializableExtra("thisClass"));
 
         level = endAfter(302);
@@ -94,7 +89,7 @@ public class PreparatoryLevelTest extends ScreenTest {
     public void winResultOpensResultWithTheTimeAndTheLevel() {
         WinResult win = next(endAfter(302), WinResult.class);
         Result result = open(win, R.id.allButton, Result.class);
-        assertEquals("05:01", ((TextView) result.findViewById(R.id.textViewLabel1)).getText().toString());
+        assertEquals("05:01", text(result, R.id.textViewLabel1));
         open(result, R.id.imageButtonNext, PreparatoryLevel.class);
     }
 

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.MotionEvent;
 import android.widget.ImageButton;
+import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -73,6 +74,10 @@ public abstract class ScreenTest {
     static void touch(PreparatoryLevel level, int action, float x) {
         level.findViewById(R.id.imageButtonMove)
                 .dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, 10, 0));
+    }
+
+    static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
     static int icon(Activity screen) {
