@@ -287,6 +287,7 @@ public class PreparatoryLevel extends Activity {
 	public void onBackPressed() {
 	Intent intent = new Intent();
 	intent.setClass(this, MainActivity.class);
+	player.stopMedPlayer();
 	startActivity(intent);
 	finish();
 	}

@@ -25,10 +25,9 @@ public class Settings {
     }
 
     /**
-     * The cast applies to timeMinLevel before the multiply, so the fraction is dropped: 1.5 gives
-     * 1 * 60 = 60.
+     * The cast applies after the multiply, so a fraction of a minute counts: 1.5 gives 90.
      */
-    public int getTimeSecLevel() { return  (int)timeMinLevel * 60; }
+    public int getTimeSecLevel() { return  (int)(timeMinLevel * 60); }
 
     public void setTimeMinLevel(int num) { timeMinLevel = num; }
 

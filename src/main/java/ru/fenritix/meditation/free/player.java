@@ -17,6 +17,7 @@ public class player {
     protected static MediaPlayer soundButtonMoveStart;
     protected static MediaPlayer soundButtonMoveEnd;
     protected static MediaPlayer medPlayer; //Голос в процессе медитации
+    protected static Timer backgroundMusicTimer; //Проверка фоновой музыки
     protected static boolean sound = true;
     protected static boolean isBackgroundPlayerCreated = false;
     protected static boolean isMedPlayerCreated = false;
@@ -58,9 +59,10 @@ public class player {
             isSoundButtonMoveEnd = true;
         }
 
-        // Each call schedules another timer: first check after 1 ms, then every 4999 ms,
+        // Each call replaces the previous timer: first check after 1 ms, then every 4999 ms,
         // restarting the music if it stopped while sound is on.
-        Timer isBackgroundMusic = new Timer();
+        if (backgroundMusicTimer != null) { backgroundMusicTimer.cancel(); }
+        Timer isBackgroundMusic = backgroundMusicTimer = new Timer();
         isBackgroundMusic.schedule(new TimerTask() {
             public void run() {
                 if (backgroundPlayer.isPlaying()==false) {
@@ -76,9 +78,10 @@ public class player {
     }
 
     public boolean startMedPlayer (Context context, String soundName) {
-        // The current clip is stopped before the field is reassigned; an unknown name still leaves
-        // it stopped and returns false.
+        // The current clip is stopped, and released once a new clip replaces it; an unknown name
+        // still leaves it stopped and returns false.
         if (medPlayer.isPlaying()) { medPlayer.stop(); }
+        MediaPlayer previous = medPlayer;
 
         if (soundName.equals("helpSound")) { medPlayer = MediaPlayer.create(context, R.raw.help_sound); }
         else if (soundName.equals ("helpPreparatoryLevel")) { medPlayer = MediaPlayer.create(context, R.raw.help_preparatory_level); }
@@ -89,6 +92,7 @@ public class player {
             Log.e("medPlayer", "error input string");
             return false;
         }
+        previous.release();
 
         medPlayer.setScreenOnWhilePlaying(false);
         medPlayer.setVolume (1.0f, 1.0f);

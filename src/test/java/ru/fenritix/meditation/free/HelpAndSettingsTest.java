@@ -6,9 +6,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.media.MediaPlayer;
 import android.view.MotionEvent;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 public class HelpAndSettingsTest extends ScreenTest {
 
@@ -19,8 +21,10 @@ public class HelpAndSettingsTest extends ScreenTest {
         help.findViewById(R.id.imageButtonBack).performClick();
         assertFalse(player.medPlayer.isPlaying());
 
+        MediaPlayer first = player.medPlayer;
         help = open(next(help, MainActivity.class), R.id.imageButtonHelp, Help.class);
         assertTrue(player.medPlayer.isPlaying());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
         help.onBackPressed();
         assertFalse(player.medPlayer.isPlaying());
         next(help, MainActivity.class);
