@@ -151,7 +151,7 @@ public class PreparatoryLevel extends Activity {
 		imageButtonMove.setOnTouchListener(new View.OnTouchListener() {
 			
 			@Override
-			public boolean onTouch(View apertment, MotionEvent event) {
+			public boolean onTouch(View v, MotionEvent event) {
 					// Only the first touch starts the three timers; later events just refresh the
 					// coordinates.
 					if (!start){
@@ -324,9 +324,9 @@ public class PreparatoryLevel extends Activity {
 			if(flag)	
 			{
 			// Each 50 ms tick moves the button by travel*50/speed pixels with integer division, so
-			// one full pass takes about getSpeedJoustick() milliseconds; e.g. background 600,
+			// one full pass takes about getSpeedJoystick() milliseconds; e.g. background 600,
 			// button 100, speed 5000 gives 500*50/5000 = 5 px per tick, 100 ticks, 5 s.
-			layoutParamsMoveButton.topMargin -= (imageViewBackgroundScroll.getHeight()-imageButtonMove.getHeight())*timeMoveButton / settings.getSpeedJoustick();
+			layoutParamsMoveButton.topMargin -= (imageViewBackgroundScroll.getHeight()-imageButtonMove.getHeight())*timeMoveButton / settings.getSpeedJoystick();
 			
 			// The turn point sits 0.6 of half the button below the area top; getHeight()/2 is
 			// integer division before the scaling, so a 100 px button gives 50*0.6 = 30 px.
@@ -358,7 +358,7 @@ public class PreparatoryLevel extends Activity {
 			}
 			}
 			else{
-				layoutParamsMoveButton.topMargin += (imageViewBackgroundScroll.getHeight()-imageButtonMove.getHeight())*timeMoveButton / settings.getSpeedJoustick();
+				layoutParamsMoveButton.topMargin += (imageViewBackgroundScroll.getHeight()-imageButtonMove.getHeight())*timeMoveButton / settings.getSpeedJoystick();
 				// Mirror of the top check: the button turns when its bottom edge passes 0.6 of
 				// half its height above the area bottom.
 				if( layoutParamsMoveButton.topMargin + imageButtonMove.getHeight() > layoutParamsBackgroundScroll.topMargin + imageViewBackgroundScroll.getHeight() - imageButtonMove.getHeight()/2  * 0.6){

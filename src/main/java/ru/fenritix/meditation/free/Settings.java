@@ -9,7 +9,7 @@ public class Settings {
     private static int StaticTimeOver = 300;
     private static int StaticTimeOverButton = 5;
     private static float timeMinLevel = 1;
-    private static int speedJoustick = 3000;
+    private static int speedJoystick = 3000;
     private static float joystickArea = (float) 2.6;
 
     public int getTimeOver() { return StaticTimeOver; }
@@ -33,9 +33,9 @@ public class Settings {
 
     public void setTimeMinLevel(float num) { timeMinLevel = num; }
 
-    public int getSpeedJoustick() { return speedJoustick; }
+    public int getSpeedJoystick() { return speedJoystick; }
 
-    public void setSpeedJoustick(int speed) { speedJoustick = speed; }
+    public void setSpeedJoystick(int speed) { speedJoystick = speed; }
 
     public float getArea() { return joystickArea; }
 

@@ -17,7 +17,7 @@ public class player {
     protected static MediaPlayer soundButtonMoveStart;
     protected static MediaPlayer soundButtonMoveEnd;
     protected static MediaPlayer medPlayer; //Голос в процессе медитации
-    protected static Timer isBackgroundMusic; //Проверка фоновой музыки
+    protected static Timer backgroundMusicTimer; //Проверка фоновой музыки
     protected static boolean sound = true;
     protected static boolean isBackgroundPlayerCreated = false;
     protected static boolean isMedPlayerCreated = false;
@@ -61,9 +61,9 @@ public class player {
 
         // Each call replaces the previous timer: first check after 1 ms, then every 4999 ms,
         // restarting the music if it stopped while sound is on.
-        if (isBackgroundMusic != null) { isBackgroundMusic.cancel(); }
-        isBackgroundMusic = new Timer();
-        isBackgroundMusic.schedule(new TimerTask() {
+        if (backgroundMusicTimer != null) { backgroundMusicTimer.cancel(); }
+        backgroundMusicTimer = new Timer();
+        backgroundMusicTimer.schedule(new TimerTask() {
             public void run() {
                 if (backgroundPlayer.isPlaying()==false) {
                     if (sound==true) {
@@ -105,7 +105,7 @@ public class player {
         medPlayer.stop();
     }
 
-    public boolean isPlaintMedPlayer () {
+    public boolean isPlayingMedPlayer () {
         return medPlayer.isPlaying();
     }
 
