@@ -22,7 +22,7 @@ public class MainActivity extends Activity {
         player = new player();
         player.startBackgroundPlayer(this, Locale.getDefault().getLanguage());
 
-        imageButtonSound = (ImageButton) findViewById(R.id.imageButtonSound);
+        imageButtonSound = findViewById(R.id.imageButtonSound);
         player.soundStat(imageButtonSound);
         imageButtonSound.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -83,7 +83,7 @@ public class PreparatoryLevel extends Activity {
 		pauseCount = 0;
 		countText = 3;
 		
-		textButtonMove = (TextView)findViewById(R.id.textButtonMove);
+		textButtonMove = findViewById(R.id.textButtonMove);
 		
 		// получаем доступ к ресурсам
 				res = getResources();
@@ -96,10 +96,10 @@ public class PreparatoryLevel extends Activity {
 		 //обьявляем переменную touch в логик
 		 buttonMoveTouch = false;
 		
-		helpView = (RelativeLayout) findViewById(R.id.helpView);
+		helpView = findViewById(R.id.helpView);
 
 		//настройка кнопки Help
-		buttonHelpClose = (ImageButton) findViewById(R.id.buttonHelpClosePreparatoryLevel);
+		buttonHelpClose = findViewById(R.id.buttonHelpClosePreparatoryLevel);
 		buttonHelpClose.setOnClickListener(new View.OnClickListener() {			
 			@Override
 			public void onClick(View v) {
@@ -110,10 +110,10 @@ public class PreparatoryLevel extends Activity {
 		
 		
 		//Настройка прокручиваемой кнопки
-		imageViewBackgroundScroll = (ImageView) findViewById(R.id.imageViewBackgroundScroll);
-		imageButtonMove = (ImageButton) findViewById(R.id.imageButtonMove);
+		imageViewBackgroundScroll = findViewById(R.id.imageViewBackgroundScroll);
+		imageButtonMove = findViewById(R.id.imageButtonMove);
 				
-		imageButtonHelp = (ImageButton)findViewById(R.id.imageButtonHelp);
+		imageButtonHelp = findViewById(R.id.imageButtonHelp);
 		imageButtonHelp.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -125,10 +125,10 @@ public class PreparatoryLevel extends Activity {
 		
 		
 				
-		timeMinLabel = (TextView)findViewById(R.id.textViewTimeMin);
-		timeSecLabel = (TextView)findViewById(R.id.textViewTimeSec);
+		timeMinLabel = findViewById(R.id.textViewTimeMin);
+		timeSecLabel = findViewById(R.id.textViewTimeSec);
 		
-		imageButtonSound = (ImageButton)findViewById(R.id.imageButtonSound);
+		imageButtonSound = findViewById(R.id.imageButtonSound);
 		
 		//включаем проигрывание музыки если нужно
 		player.soundStat(imageButtonSound);
@@ -408,7 +408,7 @@ public class PreparatoryLevel extends Activity {
 		//если секунды дошли до 60, увеличиваем минуты и обнуляем секунды
 		if(timeSec>=60){
 			timeMin++;
-			timeSecLabel.setText("0"+"0");
+			timeSecLabel.setText("00");
 			
 			timeSec = 0;
 			

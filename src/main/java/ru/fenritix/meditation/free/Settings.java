@@ -10,7 +10,7 @@ public class Settings {
     private static int StaticTimeOverButton = 5;
     private static float timeMinLevel = 1;
     private static int speedJoystick = 3000;
-    private static float joystickArea = (float) 2.6;
+    private static float joystickArea = 2.6f;
 
     public int getTimeOver() { return StaticTimeOver; }
 

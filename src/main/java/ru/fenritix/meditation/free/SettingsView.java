@@ -26,7 +26,7 @@ public class SettingsView extends Activity {
         player = new player();
         settings = new Settings();
 
-        imageButtonBack = (ImageButton) findViewById(R.id.imageButtonBack);
+        imageButtonBack = findViewById(R.id.imageButtonBack);
         imageButtonBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { endLevel(); }
@@ -34,7 +34,7 @@ public class SettingsView extends Activity {
 
         // The three levels set the same timers and differ only in area: 2.6 light, 2 medium, 1.3
         // hard.
-        buttonLightLevel = (Button) findViewById(R.id.buttonLightLevel);
+        buttonLightLevel = findViewById(R.id.buttonLightLevel);
         buttonLightLevel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -42,29 +42,29 @@ public class SettingsView extends Activity {
                 // 5.
                 settings.setTimeOver(300);
                 settings.setTimeOverButton(5);
-                settings.setArea((float) 2.6);
+                settings.setArea(2.6f);
                 endLevel();
             }
         });
 
-        buttonMediumLevel = (Button) findViewById(R.id.buttonMediumLevel);
+        buttonMediumLevel = findViewById(R.id.buttonMediumLevel);
         buttonMediumLevel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 settings.setTimeOver(300);
                 settings.setTimeOverButton(5);
-                settings.setArea((float) 2);
+                settings.setArea(2);
                 endLevel();
             }
         });
 
-        buttonHardLevel = (Button) findViewById(R.id.buttonHardLevel);
+        buttonHardLevel = findViewById(R.id.buttonHardLevel);
         buttonHardLevel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 settings.setTimeOver(300);
                 settings.setTimeOverButton(5);
-                settings.setArea((float) 1.3);
+                settings.setArea(1.3f);
                 endLevel();
             }
         });

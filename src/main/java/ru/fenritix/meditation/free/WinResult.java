@@ -20,10 +20,10 @@ public class WinResult extends Activity {
         timeMin = extras.getInt("min");
         timeSec = extras.getInt("sec");
 
-        allButton = (Button) findViewById(R.id.allButton);
+        allButton = findViewById(R.id.allButton);
         allButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent intentResult = new Intent(WinResult.this, ru.fenritix.meditation.free.Result.class);
+                Intent intentResult = new Intent(WinResult.this, Result.class);
                 intentResult.putExtra("min", timeMin);
                 intentResult.putExtra("sec", timeSec);
                 // A Class object is Serializable, so it can travel as an extra.

@@ -81,7 +81,7 @@ public abstract class ScreenTest {
     }
 
     static int icon(Activity screen) {
-        ImageButton sound = (ImageButton) screen.findViewById(R.id.imageButtonSound);
+        ImageButton sound = screen.findViewById(R.id.imageButtonSound);
         return shadowOf(sound.getDrawable()).getCreatedFromResId();
     }
 }
